@@ -1,0 +1,73 @@
+package md5288820b5dc84397806bf4008b9190603;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import java.util.ArrayList;
+
+import mono.android.IGCUserPeer;
+import mono.android.TypeManager;
+
+public class ActivityMediumGameSelection extends Activity implements IGCUserPeer {
+    /**
+     * Three handlers are registered, each as name:JNI signature:handler getter. The signatures
+     * must stay in step with the native declarations below.
+     */
+    static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onOptionsItemSelected:(Landroid/view/MenuItem;)Z:GetOnOptionsItemSelected_Landroid_view_MenuItem_Handler\nn_onWindowFocusChanged:(Z)V:GetOnWindowFocusChanged_ZHandler\n";
+    ArrayList refList;
+
+    private native void n_onCreate(Bundle bundle);
+
+    private native boolean n_onOptionsItemSelected(MenuItem menuItem);
+
+    private native void n_onWindowFocusChanged(boolean hasFocus);
+
+    // Registers the managed peer type and its overridden methods with the Mono runtime.
+    static {
+        mono.android.Runtime.register("BradeVia.ActivityMediumGameSelection, BradeVia, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", ActivityMediumGameSelection.class, __md_methods);
+    }
+
+    public ActivityMediumGameSelection() throws Throwable {
+        // Only the exact class activates here. A subclass's constructor activates the subclass's
+        // managed type, avoiding a second peer.
+        if (getClass() == ActivityMediumGameSelection.class) {
+            TypeManager.Activate("BradeVia.ActivityMediumGameSelection, BradeVia, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new Object[0]);
+        }
+    }
+
+    @Override // android.app.Activity
+    public void onCreate(Bundle p0) {
+        n_onCreate(p0);
+    }
+
+    @Override // android.app.Activity
+    public boolean onOptionsItemSelected(MenuItem p0) {
+        // The boolean comes straight from the managed handler, which decides whether the menu
+        // event is consumed.
+        return n_onOptionsItemSelected(p0);
+    }
+
+    @Override // android.app.Activity
+    public void onWindowFocusChanged(boolean p0) {
+        n_onWindowFocusChanged(p0);
+    }
+
+    @Override // mono.android.IGCUserPeer
+    public void monodroidAddReference(Object obj) {
+        // References accumulate here until monodroidClearReferences drops them all. A null list
+        // means none were ever added.
+        if (this.refList == null) {
+            this.refList = new ArrayList();
+        }
+        this.refList.add(obj);
+    }
+
+    @Override // mono.android.IGCUserPeer
+    public void monodroidClearReferences() {
+        ArrayList arrayList = this.refList;
+        if (arrayList != null) {
+            arrayList.clear();
+        }
+    }
+}
