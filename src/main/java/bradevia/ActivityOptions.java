@@ -43,6 +43,11 @@ public class ActivityOptions {
     }
 
     public boolean onOptionsItemSelected(MenuItem item) throws Throwable {
+        return upFinishes(activity, item);
+    }
+
+    /** The action bar's up arrow finishes the screen; any other item goes to the base call. */
+    static boolean upFinishes(Activity activity, MenuItem item) throws Throwable {
         if (item.getItemId() == android.R.id.home) {
             activity.finish();
             return true;
