@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -160,7 +161,7 @@ public class GameTest {
 
     @Test
     public void noSoundWithSoundEffectsOff() {
-        Settings.of(Robolectric.buildActivity(ActivityLose.class).get()).edit().putBoolean(Settings.SOUND_FX, false).apply();
+        Settings.of(RuntimeEnvironment.getApplication()).edit().putBoolean(Settings.SOUND_FX, false).apply();
         Robolectric.buildActivity(ActivityLose.class).setup();
         Robolectric.buildActivity(ActivityWin.class, new Intent()).setup();
         assertEquals(0, players.size());
