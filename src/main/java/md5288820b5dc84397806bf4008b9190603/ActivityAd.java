@@ -36,8 +36,8 @@ public class ActivityAd extends Activity implements IGCUserPeer {
     }
 
     @Override // android.app.Activity
-    public void onCreate(Bundle p0) {
-        n_onCreate(p0);
+    public void onCreate(Bundle bundle) {
+        n_onCreate(bundle);
     }
 
     @Override // android.app.Activity

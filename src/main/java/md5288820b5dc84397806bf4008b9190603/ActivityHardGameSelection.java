@@ -37,20 +37,20 @@ public class ActivityHardGameSelection extends Activity implements IGCUserPeer {
     }
 
     @Override // android.app.Activity
-    public void onCreate(Bundle p0) {
-        n_onCreate(p0);
+    public void onCreate(Bundle bundle) {
+        n_onCreate(bundle);
     }
 
     @Override // android.app.Activity
-    public boolean onOptionsItemSelected(MenuItem p0) {
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
         // Returns whatever the managed handler reports, which marks the menu item as handled or
         // not.
-        return n_onOptionsItemSelected(p0);
+        return n_onOptionsItemSelected(menuItem);
     }
 
     @Override // android.app.Activity
-    public void onWindowFocusChanged(boolean p0) {
-        n_onWindowFocusChanged(p0);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        n_onWindowFocusChanged(hasFocus);
     }
 
     @Override // mono.android.IGCUserPeer

@@ -31,8 +31,8 @@ public class ActivityLose extends Activity implements IGCUserPeer {
     }
 
     @Override // android.app.Activity
-    public void onCreate(Bundle p0) {
-        n_onCreate(p0);
+    public void onCreate(Bundle bundle) {
+        n_onCreate(bundle);
     }
 
     @Override // mono.android.IGCUserPeer

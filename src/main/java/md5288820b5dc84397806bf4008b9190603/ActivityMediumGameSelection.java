@@ -37,20 +37,20 @@ public class ActivityMediumGameSelection extends Activity implements IGCUserPeer
     }
 
     @Override // android.app.Activity
-    public void onCreate(Bundle p0) {
-        n_onCreate(p0);
+    public void onCreate(Bundle bundle) {
+        n_onCreate(bundle);
     }
 
     @Override // android.app.Activity
-    public boolean onOptionsItemSelected(MenuItem p0) {
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
         // The boolean comes straight from the managed handler, which decides whether the menu
         // event is consumed.
-        return n_onOptionsItemSelected(p0);
+        return n_onOptionsItemSelected(menuItem);
     }
 
     @Override // android.app.Activity
-    public void onWindowFocusChanged(boolean p0) {
-        n_onWindowFocusChanged(p0);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        n_onWindowFocusChanged(hasFocus);
     }
 
     @Override // mono.android.IGCUserPeer

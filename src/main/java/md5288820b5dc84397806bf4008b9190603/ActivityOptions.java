@@ -34,15 +34,15 @@ public class ActivityOptions extends Activity implements IGCUserPeer {
     }
 
     @Override // android.app.Activity
-    public void onCreate(Bundle p0) {
-        n_onCreate(p0);
+    public void onCreate(Bundle bundle) {
+        n_onCreate(bundle);
     }
 
     @Override // android.app.Activity
-    public boolean onOptionsItemSelected(MenuItem p0) {
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
         // The managed handler's boolean is returned as is and decides whether the item counts as
         // handled.
-        return n_onOptionsItemSelected(p0);
+        return n_onOptionsItemSelected(menuItem);
     }
 
     @Override // mono.android.IGCUserPeer

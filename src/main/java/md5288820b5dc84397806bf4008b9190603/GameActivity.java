@@ -34,8 +34,8 @@ public class GameActivity extends Activity implements IGCUserPeer {
     }
 
     @Override // android.app.Activity
-    public void onCreate(Bundle p0) {
-        n_onCreate(p0);
+    public void onCreate(Bundle bundle) {
+        n_onCreate(bundle);
     }
 
     @Override // android.app.Activity

@@ -38,14 +38,14 @@ public class MainActivity extends Activity implements IGCUserPeer {
     }
 
     @Override // android.app.Activity
-    public void onCreate(Bundle p0) {
-        n_onCreate(p0);
+    public void onCreate(Bundle bundle) {
+        n_onCreate(bundle);
     }
 
     @Override // android.app.Activity
-    public void onWindowFocusChanged(boolean p0) {
+    public void onWindowFocusChanged(boolean hasFocus) {
         // The focus flag is passed through unchanged to the managed handler.
-        n_onWindowFocusChanged(p0);
+        n_onWindowFocusChanged(hasFocus);
     }
 
     @Override // android.app.Activity
